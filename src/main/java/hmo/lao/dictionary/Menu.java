@@ -35,5 +35,8 @@ public class Menu {
                 found.forEach(out::println);
             }
         }
+        if (out.checkError()) {
+            throw new IllegalStateException("Could not write the results to standard output.");
+        }
     }
 }

@@ -1,10 +1,13 @@
 package hmo.lao.dictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.Test;
@@ -12,18 +15,22 @@ import org.junit.jupiter.api.Test;
 class MenuTest {
 
     private static String run(String input) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        run(input, bytes);
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    private static void run(String input, OutputStream output) {
         InputStream in = System.in;
         PrintStream out = System.out;
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try {
             System.setIn(new ByteArrayInputStream(input.getBytes(StandardCharsets.UTF_8)));
-            System.setOut(new PrintStream(bytes, true, StandardCharsets.UTF_8));
+            System.setOut(new PrintStream(output, true, StandardCharsets.UTF_8));
             Menu.main(new String[0]);
         } finally {
             System.setIn(in);
             System.setOut(out);
         }
-        return bytes.toString(StandardCharsets.UTF_8);
     }
 
     @Test
@@ -54,5 +61,16 @@ class MenuTest {
                 "Nothing found.",
                 "Nothing found.",
                 ""), run("xau\nxauj\nxau \nXAU\n"));
+    }
+
+    @Test
+    void failsWhenTheResultsCannotBeWritten() {
+        OutputStream full = new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        };
+        assertThrows(IllegalStateException.class, () -> run("xau\n", full));
     }
 }
