@@ -24,7 +24,7 @@ public class Menu {
 
     public static void main(String[] args) {
         records.clear();
-        OtherRecords9.check();
+        OtherRecords9.load();
         PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
         Scanner in = new Scanner(System.in, StandardCharsets.UTF_8);
         while (in.hasNextLine()) {

@@ -1,7 +1,7 @@
 package hmo.lao.dictionary;
 
 /**
- * Holds no fields or state. Its whole content is the call sequence in check(), so anything it
+ * Holds no fields or state. Its whole content is the call sequence in load(), so anything it
  * contributes happens through Menu.loadrecords.
  */
 class OtherRecords9 {
@@ -10,11 +10,11 @@ class OtherRecords9 {
      * Makes one Menu.loadrecords call per line, in source order, with three string literals each
      * time. The first is a key, the second a string in Lao script, and the third a romanized
      * spelling of that Lao string. Nothing here checks whether the records are already present.
-     * Calling check() a second time repeats every call, and the outcome depends entirely on how
+     * Calling load() a second time repeats every call, and the outcome depends entirely on how
      * loadrecords treats repeats. No call's result is read, so a failure inside loadrecords
      * surfaces only as whatever it throws, and any call not yet reached is skipped.
      */
-    public static void check() {
+    public static void load() {
         
         // Keys can contain spaces, as here. The key is passed exactly as written, so "vim li cas"
         // and a spaced or unspaced variant of it are different strings to any String comparison.
@@ -1873,7 +1873,7 @@ class OtherRecords9 {
 
         Menu.loadrecords("zuaj","ນວດ", "nuat");
 
-        // Last call in check(). There is nothing after it, so records added at the end of this
+        // Last call in load(). There is nothing after it, so records added at the end of this
         // method are the last ones this method passes.
         Menu.loadrecords("zwm","ການຈົດທະບຽນ", "kaan jot thabian");
         Menu.loadrecords("zwm","ການລົງທະບຽນ", "kaan longthabian");
